@@ -861,10 +861,14 @@ public class CommandGiveHead implements CommandExecutor{
 			}
 			
 			
+			// An unknown name or two or more arguments give nothing, and Bukkit sends the usage text.
+			else {
+				return false;
+			}
+			return true;
 					
 	    }
-		// Every path ends here, including after a head was given or the help was printed, so
-		// Bukkit also sends the usage text on each call.
+		// A player without CHeads.Give ends here, and Bukkit sends the usage text.
 		return false;
 		
 }

@@ -31,7 +31,7 @@ class CustomHeadsTest {
 
 	@Test
 	void giveHeadGivesTheNamedHeadInAnyCasing() throws Exception {
-		assertTrue(type(ALL, "/GiveHead ocelot").startsWith("[Player] received SKULL_ITEM:3 x1, owner SkinAccount3, name \u00A73Ocelot \u00A7bHead, lore [\u00A77Plugin Developed by, \u00A77www.plugin-author.example]\n"));
+		assertEquals("[Player] received SKULL_ITEM:3 x1, owner SkinAccount3, name \u00A73Ocelot \u00A7bHead, lore [\u00A77Plugin Developed by, \u00A77www.plugin-author.example]\n", type(ALL, "/GiveHead ocelot"));
 	}
 
 	@Test
@@ -52,15 +52,16 @@ class CustomHeadsTest {
 	void giveHeadAloneShowsTheHelp() throws Exception {
 		String out = type(ALL, "/GiveHead");
 		assertTrue(out.startsWith("[Player] \u00A7cNotice: \u00A73Use /HList to list all kind of Heads!\n"));
+		assertTrue(out.endsWith("for a Custom head!\n"));
 		assertFalse(out.contains("received"));
 	}
 
 	@Test
 	void giveHeadGivesNothingElse() throws Exception {
 		assertEquals("[Console] /GiveHead <Head>\n", type(ALL, "GiveHead Cow"));
-		assertFalse(type("CHeads.List", "/GiveHead Cow").contains("received"));
-		assertFalse(type(ALL, "/GiveHead Foo").contains("received"));
-		assertFalse(type(ALL, "/GiveHead Cow Pig").contains("received"));
+		assertEquals("[Player] /GiveHead <Head>\n", type("CHeads.List", "/GiveHead Cow"));
+		assertEquals("[Player] /GiveHead <Head>\n", type(ALL, "/GiveHead Foo"));
+		assertEquals("[Player] /GiveHead <Head>\n", type(ALL, "/GiveHead Cow Pig"));
 	}
 
 	@Test

@@ -7,8 +7,8 @@ import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 
 /**
- * Lists head names in five fixed pages; non-players, senders without CHeads.List, or an unmatched
- * single argument such as "1" or "6" get no output.
+ * Lists head names in five fixed pages and returns true after a page; non-players, senders without
+ * CHeads.List, or an unmatched single argument such as "1" or "6" get only the usage text.
  */
 public class CommandHList implements CommandExecutor {
 
@@ -32,6 +32,7 @@ public class CommandHList implements CommandExecutor {
 					p.sendMessage(ChatColor.DARK_AQUA + "Squid2");
 					p.sendMessage(ChatColor.AQUA + "Blaze");
 					p.sendMessage(ChatColor.DARK_AQUA + "Slime");
+					return true;
 				}
 				else if(args.length == 1 && args[0].equalsIgnoreCase("2")){
 					p.sendMessage(ChatColor.RED + "======= " + ChatColor.DARK_AQUA + "Page: " + "\u00A762/5" + ChatColor.RED +" =======");
@@ -45,6 +46,7 @@ public class CommandHList implements CommandExecutor {
 					p.sendMessage(ChatColor.DARK_AQUA + "Wither");
 					p.sendMessage(ChatColor.AQUA + "IronGolem");
 					p.sendMessage(ChatColor.DARK_AQUA + "IronGolem2");
+					return true;
 				}
 				else if(args.length == 1 && args[0].equalsIgnoreCase("3")){
 					p.sendMessage(ChatColor.RED + "======= " + ChatColor.DARK_AQUA + "Page: " + "\u00A763/5" + ChatColor.RED + " =======");
@@ -58,6 +60,7 @@ public class CommandHList implements CommandExecutor {
 					p.sendMessage(ChatColor.DARK_AQUA + "ArrowDown");
 					p.sendMessage(ChatColor.AQUA + "Question");
 					p.sendMessage(ChatColor.DARK_AQUA + "Exclamation");
+					return true;
 				}
 				else if(args.length == 1 && args[0].equalsIgnoreCase("4")){
 					p.sendMessage(ChatColor.RED + "======= " + ChatColor.DARK_AQUA + "Page: " + "\u00A764/5" + ChatColor.RED + " =======");
@@ -71,6 +74,7 @@ public class CommandHList implements CommandExecutor {
 					p.sendMessage(ChatColor.DARK_AQUA + "EnderPearl");
 					p.sendMessage(ChatColor.AQUA + "Cactus");
 					p.sendMessage(ChatColor.DARK_AQUA + "Grass");
+					return true;
 				}
 				else if(args.length == 1 && args[0].equalsIgnoreCase("5")){
 					// The last page holds five entries; the others hold ten.
@@ -80,6 +84,7 @@ public class CommandHList implements CommandExecutor {
 					p.sendMessage(ChatColor.AQUA + "Bookshelf");
 					p.sendMessage(ChatColor.DARK_AQUA + "Chest");
 					p.sendMessage(ChatColor.AQUA + "Log");
+					return true;
 				}
 				else if(args.length > 1){
 					p.sendMessage(ChatColor.RED + "§lERROR:" + ChatColor.RESET + " §9Too many arguments!");

@@ -74,7 +74,7 @@ class CustomHeadsTest {
 		assertTrue(last.endsWith("[Player] \u00A7bLog\n"));
 		assertEquals(6, last.split("\n").length);
 		assertTrue(type(ALL, "/HeadList 1 2").contains("Too many arguments!"));
-		assertEquals("", type(ALL, "/HeadList 6"));
-		assertEquals("", type("CHeads.Give", "/HeadList"));
+		assertEquals("[Player] /HeadList\n", type(ALL, "/HeadList 6"));
+		assertEquals("[Player] /HeadList\n", type("CHeads.Give", "/HeadList"));
 	}
 }

@@ -41,7 +41,7 @@ public class StandInServer {
 		Map<String, Map<String, Object>> commands = (Map<String, Map<String, Object>>) description.get("commands");
 		for (Map.Entry<String, Map<String, Object>> command : commands.entrySet()) {
 			Map<String, Object> keys = command.getValue() == null ? Collections.emptyMap() : command.getValue();
-			plugin.commands.add(new PluginCommand(command.getKey(), (String) keys.get("usage"),
+			plugin.commands.add(new PluginCommand(command.getKey(), (String) keys.getOrDefault("usage", "/" + command.getKey()),
 					(List<String>) keys.getOrDefault("aliases", Collections.emptyList())));
 		}
 

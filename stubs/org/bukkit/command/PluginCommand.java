@@ -15,10 +15,10 @@ public class PluginCommand extends Command {
 		this.executor = executor;
 	}
 
-	/** Runs the executor; when it returns false, the usage text, if any, goes to the sender. */
+	/** Runs the executor; when it returns false, the usage text goes to the sender. */
 	public boolean execute(CommandSender sender, String label, String[] args) {
 		boolean success = executor.onCommand(sender, this, label, args);
-		if (!success && getUsage() != null) {
+		if (!success) {
 			sender.sendMessage(getUsage().replace("<command>", label));
 		}
 		return success;
